@@ -34,6 +34,7 @@ public class InventoryToolbox implements IInventory
 		}
 
 		readFromNBT(invItem.func_77978_p());
+		invItem.func_77978_p().func_74778_a("uniqueID", uniqueID);
 	}
 
 	public ItemStack[] getContents()
