@@ -23,16 +23,6 @@ public class NBTTagList extends NBTBase
 		return copy;
 	}
 
-	public boolean equals(Object other)
-	{
-		return other instanceof NBTTagList && tags.equals(((NBTTagList) other).tags);
-	}
-
-	public int hashCode()
-	{
-		return tags.hashCode();
-	}
-
 	public void func_74742_a(NBTBase tag)
 	{
 		tags.add(tag);

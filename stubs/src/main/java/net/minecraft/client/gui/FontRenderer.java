@@ -18,7 +18,7 @@ public class FontRenderer
 		Graphics2D graphics = Minecraft.func_71410_x().display.createGraphics();
 		graphics.setFont(font);
 		graphics.setColor(new Color(color));
-		graphics.drawString(text, x + GL11.x, y + GL11.y + 7);
+		graphics.drawString(text, x + GL11.x, y + GL11.y + 8);
 		graphics.dispose();
 		return x + func_78256_a(text);
 	}
