@@ -3,6 +3,7 @@ package net.minecraft.inventory;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
@@ -43,7 +44,7 @@ public abstract class Container
 				{
 					continue;
 				}
-				if (pass == 0 && in != null && in.func_77973_b() == stack.func_77973_b() && in.func_77960_j() == stack.func_77960_j() && (in.field_77990_d == null ? stack.field_77990_d == null : in.field_77990_d.equals(stack.field_77990_d)))
+				if (pass == 0 && in != null && in.func_77973_b() == stack.func_77973_b() && in.func_77960_j() == stack.func_77960_j() && Objects.equals(in.field_77990_d, stack.field_77990_d))
 				{
 					int added = Math.min(stack.field_77994_a, in.func_77973_b().maxStackSize - in.field_77994_a);
 					if (added > 0)
