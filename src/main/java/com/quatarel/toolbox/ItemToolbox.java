@@ -17,14 +17,11 @@ import net.minecraft.world.World;
 
 /**
  * Forwards use, click, tick and break events to each stored item, then writes that item back to
- * the toolbox tag. usedSlot is one field on the shared item instance, so it holds the slot chosen
- * by the latest getDigSpeed call on any toolbox.
+ * the toolbox tag. usedSlot in each toolbox's tag holds the slot chosen by its latest getDigSpeed
+ * call.
  */
 public class ItemToolbox extends Item
 {
-	// Slot of the tool chosen in getDigSpeed, used when breaking blocks
-	public int usedSlot;
-
 	public ItemToolbox(String name)
 	{
 		func_77655_b(name);
@@ -200,8 +197,9 @@ public class ItemToolbox extends Item
 	{	
 		InventoryToolbox inventoryToolbox = new InventoryToolbox(stack);
 		// Uses the slot picked by the latest getDigSpeed call.
+		int usedSlot = stack.field_77990_d.func_74762_e("usedSlot");
 		ItemStack usedStack = inventoryToolbox.func_70301_a(usedSlot);
-		if (usedStack != null)
+		if (usedStack != null && usedStack.field_77990_d == null)
 			usedStack.field_77990_d = new NBTTagCompound();
 		boolean returnValue = false;
 		
@@ -224,8 +222,9 @@ public class ItemToolbox extends Item
 	public boolean func_150894_a(ItemStack stack, World world, Block block, int x, int y, int z, EntityLivingBase entity)
 	{
 		InventoryToolbox inventoryToolbox = new InventoryToolbox(stack);
+		int usedSlot = stack.field_77990_d.func_74762_e("usedSlot");
 		ItemStack usedStack = inventoryToolbox.func_70301_a(usedSlot);
-		if (usedStack != null)
+		if (usedStack != null && usedStack.field_77990_d == null)
 			usedStack.field_77990_d = new NBTTagCompound();
 		boolean flag = false;
 
@@ -288,11 +287,11 @@ public class ItemToolbox extends Item
 		// Stays -1 unless the chosen slot holds an ItemTool.
 		int maxHarvestLevel = -1;
 		InventoryToolbox inventoryToolbox = new InventoryToolbox(stack);
-		ItemStack usedStack = inventoryToolbox.func_70301_a(usedSlot);
+		ItemStack usedStack = inventoryToolbox.func_70301_a(stack.field_77990_d.func_74762_e("usedSlot"));
 
-		if (usedStack != null && usedStack.func_77973_b() instanceof ItemTool && usedStack.func_77973_b().getHarvestLevel(stack, toolClass) > maxHarvestLevel)
+		if (usedStack != null && usedStack.func_77973_b() instanceof ItemTool && usedStack.func_77973_b().getHarvestLevel(usedStack, toolClass) > maxHarvestLevel)
 		{
-			maxHarvestLevel = usedStack.func_77973_b().getHarvestLevel(stack, toolClass);
+			maxHarvestLevel = usedStack.func_77973_b().getHarvestLevel(usedStack, toolClass);
 		}
 
 		return maxHarvestLevel;
@@ -308,10 +307,10 @@ public class ItemToolbox extends Item
 
 		for (int i = 0; i < inventoryToolbox.func_70302_i_(); i++)
 		{
-			if (inventoryToolbox.func_70301_a(i) != null && inventoryToolbox.func_70301_a(i).func_77973_b() instanceof ItemTool && inventoryToolbox.func_70301_a(i).func_77973_b().getDigSpeed(stack, block, meta) > maxDigSpeed)
+			if (inventoryToolbox.func_70301_a(i) != null && inventoryToolbox.func_70301_a(i).func_77973_b() instanceof ItemTool && inventoryToolbox.func_70301_a(i).func_77973_b().getDigSpeed(inventoryToolbox.func_70301_a(i), block, meta) > maxDigSpeed)
 			{
-				maxDigSpeed = inventoryToolbox.func_70301_a(i).func_77973_b().getDigSpeed(stack, block, meta);
-				usedSlot = i;
+				maxDigSpeed = inventoryToolbox.func_70301_a(i).func_77973_b().getDigSpeed(inventoryToolbox.func_70301_a(i), block, meta);
+				stack.field_77990_d.func_74768_a("usedSlot", i);
 			}
 		}
 

@@ -16,6 +16,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemTool;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 import org.junit.jupiter.api.Test;
@@ -141,18 +142,24 @@ class ItemToolboxTest extends GameTest
 	@Test
 	void theFastestToolDigsAndWearsOut()
 	{
-		Block stone = new Block();
-		Item slow = register(new ItemTool(2.0F, "pickaxe", 1, 9, stone), "stone_pickaxe");
+		Block stone = new Block(), dirt = new Block();
+		Item slow = register(new ItemTool(2.0F, "pickaxe", 1, 9, stone, dirt), "stone_pickaxe");
 		Item fast = register(new ItemTool(6.0F, "pickaxe", 2, 1, stone), "iron_pickaxe");
-		fill(new ItemStack(slow), new ItemStack(fast), new ItemStack(fast));
+		ItemStack named = new ItemStack(fast);
+		named.func_77982_d(new NBTTagCompound());
+		named.field_77990_d.func_74778_a("name", "Pick");
+		fill(new ItemStack(slow), named, new ItemStack(fast));
 		assertEquals(6.0F, item.getDigSpeed(toolbox, stone, 0));
 		assertEquals(1.0F, item.getDigSpeed(toolbox, new Block(), 0));
-		assertEquals(1, item.usedSlot);
+		// Another toolbox choosing its slot 0 leaves this one's choice alone.
+		item.getDigSpeed(toolbox.func_77946_l(), dirt, 0);
 		assertEquals(2, item.getHarvestLevel(toolbox, "pickaxe"));
 		assertEquals(-1, item.getHarvestLevel(toolbox, "axe"));
 		item.onBlockStartBreak(toolbox, 0, 0, 0, player);
 		item.func_150894_a(toolbox, world, stone, 0, 0, 0, player);
-		assertEquals(1, new InventoryToolbox(toolbox).func_70301_a(1).func_77960_j());
+		ItemStack dug = new InventoryToolbox(toolbox).func_70301_a(1);
+		assertEquals(1, dug.func_77960_j());
+		assertEquals("Pick", dug.field_77990_d.func_74779_i("name"));
 		item.func_150894_a(toolbox, world, stone, 0, 0, 0, player);
 		assertContents(1, 0, 1);
 	}

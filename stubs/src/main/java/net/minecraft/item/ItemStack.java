@@ -82,7 +82,7 @@ public class ItemStack
 		{
 			return null;
 		}
-		ItemStack stack = new ItemStack(item, nbt.func_74771_c("Count"), nbt.getInteger("Damage"));
+		ItemStack stack = new ItemStack(item, nbt.func_74771_c("Count"), nbt.func_74762_e("Damage"));
 		stack.field_77990_d = (NBTTagCompound) nbt.map.get("tag");
 		return stack;
 	}

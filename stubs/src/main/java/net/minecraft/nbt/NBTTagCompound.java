@@ -28,11 +28,6 @@ public class NBTTagCompound extends NBTBase
 		return other instanceof NBTTagCompound && map.equals(((NBTTagCompound) other).map);
 	}
 
-	public int hashCode()
-	{
-		return map.hashCode();
-	}
-
 	public void func_74768_a(String key, int value)
 	{
 		map.put(key, value);
@@ -59,7 +54,7 @@ public class NBTTagCompound extends NBTBase
 		return value instanceof String ? (String) value : "";
 	}
 
-	public int getInteger(String key)
+	public int func_74762_e(String key)
 	{
 		Object value = map.get(key);
 		return value instanceof Number ? ((Number) value).intValue() : 0;
@@ -67,7 +62,7 @@ public class NBTTagCompound extends NBTBase
 
 	public byte func_74771_c(String key)
 	{
-		return (byte) getInteger(key);
+		return (byte) func_74762_e(key);
 	}
 
 	public NBTTagList func_150295_c(String key, int type)
