@@ -62,52 +62,52 @@ public class ContainerToolbox extends Container
 	 * player's inventory and the player's items into the toolbox.
 	 */
 	@Override
-	public ItemStack func_82846_b(EntityPlayer player, int par2)
+	public ItemStack func_82846_b(EntityPlayer player, int index)
 	{
 		ItemStack itemstack = null;
-		Slot slot = (Slot) field_75151_b.get(par2);
+		Slot slot = (Slot) field_75151_b.get(index);
 
 		if (slot != null && slot.func_75216_d())
 		{
-			ItemStack itemstack1 = slot.func_75211_c();
-			itemstack = itemstack1.func_77946_l();
+			ItemStack slotStack = slot.func_75211_c();
+			itemstack = slotStack.func_77946_l();
 
-			if (par2 < INV_START)
+			if (index < INV_START)
 			{
 				// End index is exclusive, so this covers container slots 4-39. Filling from the
 				// end tries the hotbar first.
-				if (!func_75135_a(itemstack1, INV_START, HOTBAR_END + 1, true))
+				if (!func_75135_a(slotStack, INV_START, HOTBAR_END + 1, true))
 				{
 					return null;
 				}
 
-				slot.func_75220_a(itemstack1, itemstack);
+				slot.func_75220_a(slotStack, itemstack);
 			}
-			else if (par2 >= INV_START && par2 < HOTBAR_END + 1)
+			else if (index >= INV_START && index < HOTBAR_END + 1)
 			{
-				if (!func_75135_a(itemstack1, 0, INV_START, false))
+				if (!func_75135_a(slotStack, 0, INV_START, false))
 				{
 					return null;
 				}
 			}
 
-			if (itemstack1.field_77994_a == 0)
+			if (slotStack.field_77994_a == 0)
 				slot.func_75215_d((ItemStack) null);
 			else
 				slot.func_75218_e();
 
 			// Returning null when nothing moved stops the repeated shift-click transfer.
-			if (itemstack1.field_77994_a == itemstack.field_77994_a)
+			if (slotStack.field_77994_a == itemstack.field_77994_a)
 				return null;
 
-			slot.func_82870_a(player, itemstack1);
+			slot.func_82870_a(player, slotStack);
 		}
 
 		return itemstack;
 	}
 	
 	@Override
-	public ItemStack func_75144_a(final int slot, final int button, final int flag, final EntityPlayer player)
+	public ItemStack func_75144_a(final int slot, final int button, final int mode, final EntityPlayer player)
 	{
 		// A click on the slot holding the open toolbox is ignored, so the toolbox cannot be moved
 		// while its own GUI is open.
@@ -116,6 +116,6 @@ public class ContainerToolbox extends Container
 			return null;
 		}
 
-		return super.func_75144_a(slot, button, flag, player);
+		return super.func_75144_a(slot, button, mode, player);
 	}
 }

@@ -175,12 +175,12 @@ public class InventoryToolbox implements IInventory
 		NBTTagList tagList = tagcompound.func_150295_c("toolboxContents", 10);
 		for (int i = 0; i < tagList.func_74745_c(); ++i)
 		{
-			NBTTagCompound tagCompound = tagList.func_150305_b(i);
-			byte slot = tagCompound.func_74771_c("slot");
+			NBTTagCompound itemTag = tagList.func_150305_b(i);
+			byte slot = itemTag.func_74771_c("slot");
 			// Entries whose slot is outside 0-3 are dropped.
 			if (slot >= 0 && slot < func_70302_i_())
 			{
-				inventory[slot] = ItemStack.func_77949_a(tagCompound);
+				inventory[slot] = ItemStack.func_77949_a(itemTag);
 			}
 		}
 	}
@@ -193,10 +193,10 @@ public class InventoryToolbox implements IInventory
 		{
 			if (func_70301_a(i) != null)
 			{
-				NBTTagCompound tagCompound = new NBTTagCompound();
-				tagCompound.func_74768_a("slot", i);
-				func_70301_a(i).func_77955_b(tagCompound);
-				itemList.func_74742_a(tagCompound);
+				NBTTagCompound itemTag = new NBTTagCompound();
+				itemTag.func_74768_a("slot", i);
+				func_70301_a(i).func_77955_b(itemTag);
+				itemList.func_74742_a(itemTag);
 			}
 		}
 

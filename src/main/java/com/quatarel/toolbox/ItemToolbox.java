@@ -226,22 +226,22 @@ public class ItemToolbox extends Item
 		ItemStack usedStack = inventoryToolbox.func_70301_a(usedSlot);
 		if (usedStack != null && usedStack.field_77990_d == null)
 			usedStack.field_77990_d = new NBTTagCompound();
-		boolean flag = false;
+		boolean returnValue = false;
 
 		if (!world.field_72995_K)
 		{
 			if (usedStack != null)
 			{
-				flag = usedStack.func_77973_b().func_150894_a(usedStack, world, block, x, y, z, entity);
+				returnValue = usedStack.func_77973_b().func_150894_a(usedStack, world, block, x, y, z, entity);
 				ToolboxContentsHandler.updateSlot(inventoryToolbox, usedSlot, usedStack, stack);
 
 				// Reports true whenever a tool was in the chosen slot, regardless of the tool's
 				// own result.
-				flag = true;		
+				returnValue = true;		
 			}
 		}	
 
-		return flag;
+		return returnValue;
 	}
 
 	// Lists the stored items in the tooltip

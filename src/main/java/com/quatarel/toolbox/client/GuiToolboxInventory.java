@@ -10,9 +10,9 @@ import net.minecraft.util.ResourceLocation;
 import org.lwjgl.opengl.GL11;
 
 public class GuiToolboxInventory extends GuiContainer{
-	private float xSize_lo;
-    private float ySize_lo;
-    private static final ResourceLocation iconLocation = new ResourceLocation("toolbox", "textures/gui/inventoryToolbox.png");
+	private float mouseX;
+    private float mouseY;
+    private static final ResourceLocation background = new ResourceLocation("toolbox", "textures/gui/inventoryToolbox.png");
     private final InventoryToolbox inventory;
 
     public GuiToolboxInventory(ContainerToolbox containerToolbox){
@@ -22,8 +22,8 @@ public class GuiToolboxInventory extends GuiContainer{
     
     public void func_73863_a(int x, int y, float tick) {
         super.func_73863_a(x, y, tick);
-        this.xSize_lo = (float)x;
-        this.ySize_lo = (float)y;
+        this.mouseX = (float)x;
+        this.mouseY = (float)y;
     }
 
     protected void func_146979_b(int x, int y) {
@@ -36,7 +36,7 @@ public class GuiToolboxInventory extends GuiContainer{
     protected void func_146976_a(float tick, int x, int y) {
         // Opaque white, so the bound texture is drawn without a tint.
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-        this.field_146297_k.func_110434_K().func_110577_a(iconLocation);
+        this.field_146297_k.func_110434_K().func_110577_a(background);
 
         // Centres the panel, e.g. field_146294_l 300 and field_146999_f 176 give startX (300 -
         // 176) / 2 = 62; an odd difference rounds down.
@@ -46,11 +46,11 @@ public class GuiToolboxInventory extends GuiContainer{
         this.func_73729_b(startX, startY, 0, 0, this.field_146999_f, this.field_147000_g);
     }
 
-    protected void func_73869_a(char x, int y) {
-        super.func_73869_a(x, y);
+    protected void func_73869_a(char typedChar, int keyCode) {
+        super.func_73869_a(typedChar, keyCode);
 
         // character code 1 closes the screen
-        if (x == 1)
+        if (typedChar == 1)
         {
             this.field_146297_k.field_71439_g.func_71053_j();
         }
