@@ -92,7 +92,7 @@ public class ContainerToolbox extends Container
 			}
 
 			if (slotStack.field_77994_a == 0)
-				slot.func_75215_d((ItemStack) null);
+				slot.func_75215_d(null);
 			else
 				slot.func_75218_e();
 

@@ -17,7 +17,7 @@ public class Toolbox
 	public static final String VERSION = "1.0.3";
 
 	// Instance of this mod
-	@Mod.Instance("toolbox")
+	@Mod.Instance(MODID)
 	public static Toolbox instance;
 
 	/**
@@ -55,6 +55,6 @@ public class Toolbox
 		// Item registrations and recipes
 		GameRegistry.registerItem(itemToolbox, "itemToolbox");
 		// '0' has no key, so the two top corners stay empty.
-		GameRegistry.addRecipe(new ItemStack(itemToolbox), new Object[] { "010", "202", "222", '1', Items.field_151055_y, '2', Items.field_151042_j });
+		GameRegistry.addRecipe(new ItemStack(itemToolbox), "010", "202", "222", '1', Items.field_151055_y, '2', Items.field_151042_j);
 	}
 }

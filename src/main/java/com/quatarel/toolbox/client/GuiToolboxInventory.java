@@ -22,14 +22,14 @@ public class GuiToolboxInventory extends GuiContainer{
     
     public void func_73863_a(int x, int y, float tick) {
         super.func_73863_a(x, y, tick);
-        this.mouseX = (float)x;
-        this.mouseY = (float)y;
+        this.mouseX = x;
+        this.mouseY = y;
     }
 
     protected void func_146979_b(int x, int y) {
         // When func_145818_k_ is true the name is shown as is; otherwise it goes through I18n with
         // no format arguments.
-        String s = this.inventory.func_145818_k_() ? this.inventory.func_145825_b() : I18n.func_135052_a(this.inventory.func_145825_b(), new Object[0]);
+        String s = this.inventory.func_145818_k_() ? this.inventory.func_145825_b() : I18n.func_135052_a(this.inventory.func_145825_b());
         this.field_146289_q.func_78276_b(s, this.field_146999_f / 2 - this.field_146289_q.func_78256_a(s) / 2, 6, 4210752);
     }
 
